@@ -1,0 +1,231 @@
+package com.syrevel.dohe;
+
+import android.app.ProgressDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Lists rows either from one whole table or from one category, depending on whether the
+ * "tablename" extra is present. Tapping a row opens FragmentPagerSupportNew with the same title,
+ * table, category position and the tapped index.
+ */
+public class MainListviewthree extends AppCompatActivity {
+
+    static final String KEY_ID = "id";
+    static final String KEY_TITLE = "name";
+    static final String KEY_ARTIST = "read";
+    static final String KEY_DURATION = "bookmark";
+    static final String KEY_THUMB_URL = "thumb_url";
+    static final String KEY_SUBTITLE = "subname";
+    static final String KEY_DESC = "desc";
+    private String[] category = new String[1000];
+    private String[] mTitle = new String[1000];
+    private String[] story = new String[1000];
+    private String[] textFile;
+    SqlLiteDbHelper_new dbHelper;
+    private ListView list;
+    private Context context;
+    String tablename;
+    String sub_title;
+    public String pos;
+    private static ClipData myClip;
+    private static ClipboardManager myClipboard;
+    private LazyAdapter2 adapter;
+    String file_name;
+    int k = 0;
+    private InterstitialAd mInterstitialAd;
+
+    private void setTextDisplay() {
+        AssetManager am = getAssets();
+        String line = null;
+        try {
+            InputStream is = am.open(file_name);
+            // calculate size
+            int size = is.available();
+            Log.i("Size", size + "***");
+
+            // Read into array using size
+            byte[] inputBuffer = new byte[size];
+            // Read into array
+            is.read(inputBuffer);
+            is.close();
+
+            // Convert into string
+            line = new String(inputBuffer);
+            textFile = line.split("@xyz@");
+
+            int title_size = textFile.length / 3;
+
+            mTitle = new String[title_size];
+            category = new String[title_size];
+            story = new String[title_size];
+
+            // runs until the index goes past the end of textFile and the exception ends it
+            while (true) {
+                if (k % 3 == 0) {    //output is true, if number comes multiple of 3 means- real index of title l0,3,6,9..................
+                    mTitle[k / 3] = textFile[k];       //store the title text in string array
+                } else if (k % 3 == 1) {            //output is true, if number comes multiple of 3 plus 1 means- real index of chap l1,4,7,10..................
+                    category[k / 3] = textFile[k];          //store the chapters in string array
+                } else if (k % 3 == 2) {            //output is true, if number comes multiple of 3 plus 2 means- real index of content l2,5,8,11..................
+                    story[k / 3] = textFile[k];         //store the content of perticular story in string array
+                }
+                k++;
+            }
+        } catch (Exception e) {
+            System.out.println("excepton occur" + e);
+        }
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_new);
+        dbHelper = new SqlLiteDbHelper_new(this);
+        // The activity must be started with extras; getExtras() returns null otherwise and these
+        // reads throw.
+        tablename = this.getIntent().getExtras().getString("tablename");
+        sub_title = this.getIntent().getExtras().getString("title");
+        // file_name reads the same "tablename" extra as tablename, so it is forwarded below as
+        // "table_name".
+        file_name = this.getIntent().getExtras().getString("tablename");
+        // This is a string. MainListviewtwo sends it as the 1-based list position of the chosen
+        // category, e.g. "3" for its third row.
+        pos = this.getIntent().getExtras().getString("cat_pos");
+
+        myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        getSupportActionBar().setTitle(sub_title);
+        list = (ListView) findViewById(R.id.list);
+        registerForContextMenu(list);
+        // With no table name, rows come from Data filtered by Category_id = pos. Otherwise every
+        // row of the named table is listed.
+        if (tablename != null) {
+            new AddTaskpoem().execute();
+        } else {
+            new AddTask().execute();
+        }
+
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                // getting values from selected ListItem
+                Intent in1 = new Intent(MainListviewthree.this, FragmentPagerSupportNew.class);
+                in1.putExtra("title", sub_title);
+                in1.putExtra("table_name", file_name);
+                in1.putExtra("cat_pos", pos);
+                // This is the 0-based row index. Rows keep query order, because the adapter maps
+                // are built in the order the cursor returned them.
+                in1.putExtra("position", position);
+                startActivity(in1);
+
+            }
+        });
+    }
+
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+
+
+    /**
+     * Messagedata is a field initializer, so the query runs on the calling thread when the task is
+     * constructed, before execute(). doInBackground only converts rows to maps.
+     */
+    class AddTaskpoem extends AsyncTask<Void, String, ArrayList<HashMap<String, String>>> {
+        ArrayList<HashMap<String, String>> astro = new ArrayList<HashMap<String, String>>();
+        ProgressDialog dialog = new ProgressDialog(MainListviewthree.this);
+        ArrayList<RowsData> Messagedata = dbHelper.getAllRows_poem(tablename);
+
+        @Override
+        protected ArrayList<HashMap<String, String>> doInBackground(Void... params) {
+            ArrayList<HashMap<String, String>> astroList = new ArrayList<HashMap<String, String>>();
+            for (int i = 0; i < Messagedata.size(); i++) {
+                HashMap<String, String> map = new HashMap<String, String>();
+                // KEY_ID holds the list index, not the database id of the row.
+                map.put(KEY_ID, String.valueOf(i));
+                map.put(KEY_TITLE, Messagedata.get(i).getTitle());
+                astroList.add(map);
+            }
+            return astroList;
+        }
+
+        @Override
+        protected void onPostExecute(ArrayList<HashMap<String, String>> result) {
+            // Closes the dialog opened in onPreExecute. The list has no adapter, and so no rows,
+            // until this point.
+            dialog.dismiss();
+            adapter = new LazyAdapter2(MainListviewthree.this, result);
+            list.setAdapter(adapter);
+
+        }
+
+        @Override
+        protected void onPreExecute() {
+            dialog.setMessage("LOADING...");
+            dialog.setIndeterminate(true);
+            // Not cancelable, so the loading dialog stays until onPostExecute dismisses it.
+            dialog.setCancelable(false);
+            dialog.show();
+        }
+    }
+
+    class AddTask extends AsyncTask<Void, String, ArrayList<HashMap<String, String>>> {
+        ArrayList<HashMap<String, String>> astro = new ArrayList<HashMap<String, String>>();
+        ProgressDialog dialog = new ProgressDialog(MainListviewthree.this);
+        /**
+         * pos is bound as a query argument against Data.Category_id. A null pos comes back as the
+         * string "null", which matches no category.
+         */
+        ArrayList<RowsData> Messagedata = dbHelper.getAllRows_cat(pos);
+
+        @Override
+        protected ArrayList<HashMap<String, String>> doInBackground(Void... params) {
+            ArrayList<HashMap<String, String>> astroList = new ArrayList<HashMap<String, String>>();
+            for (int i = 0; i < Messagedata.size(); i++) {
+                HashMap<String, String> map = new HashMap<String, String>();
+                map.put(KEY_ID, String.valueOf(i));
+                map.put(KEY_TITLE, Messagedata.get(i).getTitle());
+                astroList.add(map);
+            }
+            return astroList;
+        }
+
+        @Override
+        protected void onPostExecute(ArrayList<HashMap<String, String>> result) {
+            dialog.dismiss();
+            adapter = new LazyAdapter2(MainListviewthree.this, result);
+            list.setAdapter(adapter);
+
+        }
+
+        @Override
+        protected void onPreExecute() {
+            dialog.setMessage("LOADING...");
+            dialog.setIndeterminate(true);
+            dialog.setCancelable(false);
+            dialog.show();
+        }
+    }
+}
