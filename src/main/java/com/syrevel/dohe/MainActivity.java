@@ -19,7 +19,7 @@ import com.syrevel.dohe.caramel.CaramelIntegration;
 
 import java.io.InputStream;
 
-public class GyanSholkh extends AppCompatActivity
+public class MainActivity extends AppCompatActivity
 {
 
 	private ListView	list;
@@ -97,7 +97,7 @@ public class GyanSholkh extends AppCompatActivity
 		Log.e("Meaning",category.toString());
 		list = (ListView) findViewById(R.id.list);
 
-		adapter = new EfficientAdapter(GyanSholkh.this);
+		adapter = new EfficientAdapter(MainActivity.this);
 		
 		list.setAdapter(adapter);
 
@@ -106,7 +106,7 @@ public class GyanSholkh extends AppCompatActivity
 			public void onItemClick(AdapterView<?> adapterView, View view,int position, long id) 
 			{
 					
-				Intent openFourth_activity = new Intent(GyanSholkh.this,FragmentPagerSupport.class);
+				Intent openFourth_activity = new Intent(MainActivity.this,FragmentPagerSupport.class);
 
 				// Sends the whole split array under "title", the subtitle under "story", and the
 				// tapped row index under "position".

@@ -1,0 +1,48 @@
+package com.syrevel.dohe;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.Button;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class GridActivityTest {
+
+    @Test
+    public void eachCellOpensTheSectionItNames() {
+        String[][] expected = {
+                {"कबीर दास जी", "MainActivity", "file_name", "kabir.txt", "sub_title"},
+                {"रहीम दास जी", "MainActivity", "file_name", "rahim.txt", "sub_title"},
+                {"तुलसी दास जी", "MainActivity", "file_name", "tulsidas.txt", "sub_title"},
+                {"सूर दास जी", "MainActivity", "file_name", "surdas.txt", "sub_title"},
+                {"श्लोक", "MainActivity", "file_name", "slokas.txt", "sub_title"},
+        };
+        GridActivity grid = Screens.launcher();
+        List<Button> cells = Screens.cells(grid);
+        for (int i = 0; i < expected.length; i++) {
+            String[] cell = expected[i];
+            assertEquals(cell[0], cells.get(i).getText().toString());
+            cells.get(i).performClick();
+            Intent opened = shadowOf(grid).getNextStartedActivity();
+            assertEquals(getClass().getPackage().getName() + "." + cell[1], opened.getComponent().getClassName());
+            assertEquals(cell[3], opened.getStringExtra(cell[2]));
+            assertEquals(cell[0], opened.getStringExtra(cell[4]));
+        }
+    }
+
+    @Test
+    public void rateAsksForTheMarketLink() {
+        GridActivity grid = Screens.launcher();
+        shadowOf(grid).clickMenuItem(R.id.menu_rate);
+        Intent rate = shadowOf(grid).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("market", rate.getData().getScheme());
+    }
+}
