@@ -85,8 +85,8 @@ public class GridActivity extends AppCompatActivity
         // Opens MainListviewtwo instead of MainActivity and sends the label under "title" rather
         // than "sub_title".
         Intent intent = new Intent(GridActivity.this, MainListviewtwo.class);
-        intent.putExtra("file_name",file_name[4]);
-        intent.putExtra("title",sub_title[4]);
+        intent.putExtra("file_name",file_name[5]);
+        intent.putExtra("title",sub_title[5]);
         startActivity(intent);
     }
 

@@ -130,7 +130,7 @@ public class MainListviewthree extends AppCompatActivity {
                 Intent in1 = new Intent(MainListviewthree.this, FragmentPagerSupportNew.class);
                 in1.putExtra("title", sub_title);
                 in1.putExtra("table_name", file_name);
-                in1.putExtra("cat_pos", pos);
+                in1.putExtra("cat_pos", Integer.parseInt(pos));
                 // This is the 0-based row index. Rows keep query order, because the adapter maps
                 // are built in the order the cursor returned them.
                 in1.putExtra("position", position);

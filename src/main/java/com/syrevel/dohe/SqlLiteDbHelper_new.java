@@ -17,8 +17,7 @@ import java.util.ArrayList;
 
 /**
  * Works on a prebuilt kavitaa.db shipped in assets. onCreate and onUpgrade are empty, so the
- * tables exist only if the asset copy has run before any query. Otherwise getReadableDatabase
- * opens an empty new file and the selects fail.
+ * tables exist only if the asset copy has run before any query: the constructor runs it.
  */
 public class SqlLiteDbHelper_new extends SQLiteOpenHelper {
 
@@ -39,6 +38,7 @@ public class SqlLiteDbHelper_new extends SQLiteOpenHelper {
     public SqlLiteDbHelper_new(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
         this.ctx = context;
+        openDataBase().close();
     }
 
 

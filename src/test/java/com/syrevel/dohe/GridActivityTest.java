@@ -18,11 +18,12 @@ public class GridActivityTest {
     @Test
     public void eachCellOpensTheSectionItNames() {
         String[][] expected = {
-                {"कबीर दास जी", "MainActivity", "file_name", "kabir.txt", "sub_title"},
-                {"रहीम दास जी", "MainActivity", "file_name", "rahim.txt", "sub_title"},
-                {"तुलसी दास जी", "MainActivity", "file_name", "tulsidas.txt", "sub_title"},
-                {"सूर दास जी", "MainActivity", "file_name", "surdas.txt", "sub_title"},
-                {"श्लोक", "MainActivity", "file_name", "slokas.txt", "sub_title"},
+                {"कबीर दास जी", "MainActivity", "file_name", "kabir.txt", "sub_title", "कबीर दास जी"},
+                {"रहीम दास जी", "MainActivity", "file_name", "rahim.txt", "sub_title", "रहीम दास जी"},
+                {"तुलसी दास जी", "MainActivity", "file_name", "tulsidas.txt", "sub_title", "तुलसी दास जी"},
+                {"सूर दास जी", "MainActivity", "file_name", "surdas.txt", "sub_title", "सूर दास जी"},
+                {"श्लोक", "MainActivity", "file_name", "slokas.txt", "sub_title", "श्लोक"},
+                {"महापुरुषों के विचार", "MainListviewtwo", "title", "महापुरुषों के विचार"},
         };
         GridActivity grid = Screens.launcher();
         List<Button> cells = Screens.cells(grid);
@@ -31,9 +32,10 @@ public class GridActivityTest {
             assertEquals(cell[0], cells.get(i).getText().toString());
             cells.get(i).performClick();
             Intent opened = shadowOf(grid).getNextStartedActivity();
-            assertEquals(getClass().getPackage().getName() + "." + cell[1], opened.getComponent().getClassName());
-            assertEquals(cell[3], opened.getStringExtra(cell[2]));
-            assertEquals(cell[0], opened.getStringExtra(cell[4]));
+            assertEquals("com.syrevel.dohe." + cell[1], opened.getComponent().getClassName());
+            for (int extra = 2; extra < cell.length; extra += 2) {
+                assertEquals(cell[extra + 1], opened.getStringExtra(cell[extra]));
+            }
         }
     }
 
