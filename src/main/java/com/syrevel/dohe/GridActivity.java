@@ -90,6 +90,13 @@ public class GridActivity extends AppCompatActivity
         startActivity(intent);
     }
 
+    public void onClick_cell7(View v)
+    {
+        Intent intent = new Intent(GridActivity.this, kavitaActivity.class);
+        intent.putExtra("title",sub_title[6]);
+        startActivity(intent);
+    }
+
 
 
     @Override

@@ -24,6 +24,7 @@ public class GridActivityTest {
                 {"सूर दास जी", "MainActivity", "file_name", "surdas.txt", "sub_title", "सूर दास जी"},
                 {"श्लोक", "MainActivity", "file_name", "slokas.txt", "sub_title", "श्लोक"},
                 {"महापुरुषों के विचार", "MainListviewtwo", "title", "महापुरुषों के विचार"},
+                {"हिंदी कविताएँ", "kavitaActivity", "title", "हिंदी कविताएँ"},
         };
         GridActivity grid = Screens.launcher();
         List<Button> cells = Screens.cells(grid);

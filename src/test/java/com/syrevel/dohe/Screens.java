@@ -3,6 +3,7 @@ package com.syrevel.dohe;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -102,5 +103,12 @@ final class Screens {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    /** The text that a menu item's copy puts on the clipboard. */
+    static String copied(Activity activity, int itemId) {
+        shadowOf(activity).clickMenuItem(itemId);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 }

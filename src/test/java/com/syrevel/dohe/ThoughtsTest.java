@@ -3,8 +3,6 @@ package com.syrevel.dohe;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -39,8 +37,6 @@ public class ThoughtsTest {
         assertEquals("खुद वह बदलाव बनिए जो आप दुनिया में देखना चाहते हैं।", Screens.page(pager));
 
         assertEquals(Screens.page(pager), Screens.shared(pager, R.id.action_share_item));
-        org.robolectric.Shadows.shadowOf(pager).clickMenuItem(R.id.bookmark);
-        ClipboardManager clipboard = (ClipboardManager) pager.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(Screens.page(pager), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(Screens.page(pager), Screens.copied(pager, R.id.bookmark));
     }
 }
