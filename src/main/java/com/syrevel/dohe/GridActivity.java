@@ -19,11 +19,12 @@ public class GridActivity extends AppCompatActivity
 
     private PendingIntent pendingIntent;
     /**
-     * file_name and sub_title are indexed in parallel by cell. sub_title holds one more entry than
-     * file_name.
+     * file_name and sub_title are indexed in parallel by cell. sub_title also labels the cells
+     * after the last file.
      */
     private String[] file_name ={"kabir.txt","rahim.txt","tulsidas.txt","surdas.txt","slokas.txt","kavita.text"};
-    String[] sub_title = {"कबीर दास जी","रहीम दास जी","तुलसी दास जी","सूर दास जी","श्लोक","महापुरुषों के विचार","हिंदी कविताएँ"};
+    String[] sub_title = {"कबीर दास जी","रहीम दास जी","तुलसी दास जी","सूर दास जी","श्लोक","महापुरुषों के विचार","हिंदी कविताएँ",
+            "चाणक्य नीति","श्रीमत् भगवत् गीता","रवीन्द्रनाथ टैगोर"};
 
     @Override
         public void onCreate(Bundle savedInstanceState)
@@ -94,6 +95,28 @@ public class GridActivity extends AppCompatActivity
     {
         Intent intent = new Intent(GridActivity.this, kavitaActivity.class);
         intent.putExtra("title",sub_title[6]);
+        startActivity(intent);
+    }
+
+    public void onClick_cell8(View v)
+    {
+        Intent intent = new Intent(GridActivity.this, ChanakyaActivity.class);
+        intent.putExtra("title",sub_title[7]);
+        startActivity(intent);
+    }
+
+    public void onClick_cell9(View v)
+    {
+        Intent intent = new Intent(GridActivity.this, GeetaChapter.class);
+        intent.putExtra("title",sub_title[8]);
+        startActivity(intent);
+    }
+
+    public void onClick_cell10(View v)
+    {
+        Intent intent = new Intent(GridActivity.this, RavindraListview.class);
+        intent.putExtra("tablename","ravindra");
+        intent.putExtra("title",sub_title[9]);
         startActivity(intent);
     }
 

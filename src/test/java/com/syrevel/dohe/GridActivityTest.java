@@ -25,6 +25,9 @@ public class GridActivityTest {
                 {"श्लोक", "MainActivity", "file_name", "slokas.txt", "sub_title", "श्लोक"},
                 {"महापुरुषों के विचार", "MainListviewtwo", "title", "महापुरुषों के विचार"},
                 {"हिंदी कविताएँ", "kavitaActivity", "title", "हिंदी कविताएँ"},
+                {"चाणक्य नीति", "ChanakyaActivity", "title", "चाणक्य नीति"},
+                {"श्रीमत् भगवत् गीता", "GeetaChapter", "title", "श्रीमत् भगवत् गीता"},
+                {"रवीन्द्रनाथ टैगोर", "RavindraListview", "tablename", "ravindra", "title", "रवीन्द्रनाथ टैगोर"},
         };
         GridActivity grid = Screens.launcher();
         List<Button> cells = Screens.cells(grid);
