@@ -50,7 +50,7 @@ final class Screens {
         return follow(grid);
     }
 
-    /** Builds the screen that from last started. */
+    /** Builds the screen that the given screen started last. */
     static Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         try {
@@ -70,7 +70,7 @@ final class Screens {
         return follow(activity);
     }
 
-    /** The texts that a list row shows. */
+    /** The text that a view of a list row shows. */
     static String row(Activity activity, int listId, int position, int textId) {
         ListView list = activity.findViewById(listId);
         View row = list.getAdapter().getView(position, null, list);
