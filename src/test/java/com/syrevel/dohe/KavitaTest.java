@@ -5,10 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +29,8 @@ public class KavitaTest {
         Activity poems = Screens.tap(titles, R.id.list, 1);
         assertEquals(POET + " की कविता 2 का नमूना पाठ", Screens.page(poems));
         assertEquals("2/2", Screens.header(poems));
-        ViewPager pager = poems.findViewById(R.id.pager);
-        Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, 1);
         assertNotNull(FragmentPagerPoem.type);
-        assertSame(FragmentPagerPoem.type, ((TextView) page.getView().findViewById(R.id.pageText)).getTypeface());
+        assertSame(FragmentPagerPoem.type, Screens.pageText(poems).getTypeface());
 
         Screens.press(poems, R.id.goto_first);
         assertEquals(POET + " की कविता 1 का नमूना पाठ", Screens.page(poems));

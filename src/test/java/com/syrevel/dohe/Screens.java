@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
@@ -28,9 +27,11 @@ final class Screens {
 
     static GridActivity launcher() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        return Robolectric.buildActivity(GridActivity.class, launch).setup().get();
+        try {
+            return (GridActivity) Start.launch();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static List<Button> cells(GridActivity grid) {
@@ -81,11 +82,15 @@ final class Screens {
         return ((ListView) activity.findViewById(listId)).getAdapter().getCount();
     }
 
-    /** The text of the pager's current page. */
-    static String page(Activity activity) {
+    /** The text view of the pager's current page. */
+    static TextView pageText(Activity activity) {
         ViewPager pager = activity.findViewById(R.id.pager);
         Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-        return ((TextView) page.getView().findViewById(R.id.pageText)).getText().toString();
+        return page.getView().findViewById(R.id.pageText);
+    }
+
+    static String page(Activity activity) {
+        return pageText(activity).getText().toString();
     }
 
     static String header(Activity activity) {

@@ -22,12 +22,17 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        Activity activity = launch();
+        System.out.println("== " + activity.getClass().getSimpleName() + " ==");
+        print(activity.getWindow().getDecorView());
+    }
+
+    /** Starts the activity that the manifest names for the launcher, with the launcher's intent. */
+    static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
-        System.out.println("== " + screen.getSimpleName() + " ==");
-        print(activity.getWindow().getDecorView());
+        return Robolectric.buildActivity(screen, launch).setup().get();
     }
 
     private static void print(View view) {
