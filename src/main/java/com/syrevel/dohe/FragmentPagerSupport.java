@@ -180,6 +180,7 @@ public class FragmentPagerSupport extends AppCompatActivity {
 			@Override
 			public void onPageSelected(int position) {
 				int j = position % 6;
+				index.setText((position + 1) + "/" + mTitle.length);
 			}
  
 		});
@@ -208,6 +209,16 @@ public class FragmentPagerSupport extends AppCompatActivity {
 			}
 		});
  
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Lets the static fields free this screen's views, unless a newer one has set them already.
+		if (mPager == findViewById(R.id.pager)) {
+			mPager = null;
+			index = null;
+		}
 	}
 
 	public static class MyAdapter extends FragmentPagerAdapter {

@@ -95,6 +95,7 @@ public class FragmentPagerSupportNew extends AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 int j = position % 6;
+                index.setText((position + 1) + "/" + Messagedata.size());
             }
 
         });

@@ -83,6 +83,7 @@ public class GeetaPagerSupport extends AppCompatActivity
 			public void onPageSelected(int position) 
 			{
 				int group = position % 6;
+				index.setText((position + 1) + "/" + story.length);
 			}
 		});
 
@@ -111,6 +112,18 @@ public class GeetaPagerSupport extends AppCompatActivity
 				mPager.setCurrentItem(pager_index + 1);
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		// Lets the static fields free this screen's views, unless a newer one has set them already.
+		if (mPager == findViewById(R.id.pager))
+		{
+			mPager = null;
+			index = null;
+		}
 	}
 	
 	@Override

@@ -1,6 +1,7 @@
 package com.syrevel.dohe;
 
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -141,10 +143,14 @@ public class GridActivity extends AppCompatActivity
             //menu items
             case R.id.menu_rate:
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                // The market: scheme is handled by the Play Store app. startActivity throws
-                // ActivityNotFoundException if nothing on the device handles it.
+                // The market: scheme is handled by the Play Store app. Where nothing on the device
+                // handles it, a toast says so.
                 i.setData(Uri.parse("market://search?q=Example+Apps"));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "No app can open this link", Toast.LENGTH_SHORT).show();
+                }
                 return true;
            default:
                 return super.onOptionsItemSelected(item);

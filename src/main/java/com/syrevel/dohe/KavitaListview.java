@@ -178,9 +178,9 @@ public class KavitaListview extends AppCompatActivity
 		ArrayList<HashMap<String, String>> astro = new ArrayList<HashMap<String, String>>();
 		ProgressDialog dialog = new ProgressDialog(KavitaListview.this);
 		/**
-		 * Runs when the task is constructed, not in doInBackground.
+		 * Read in doInBackground, off the UI thread.
 		 */
-		ArrayList<RowsData> Messagedata = dbHelper.getAllRows_poem(tablename);
+		ArrayList<RowsData> Messagedata;
 
 		@Override
 		protected void onPreExecute() {
@@ -194,6 +194,7 @@ public class KavitaListview extends AppCompatActivity
 		protected ArrayList<HashMap<String, String>> doInBackground(
 				Void... params) {
 
+			Messagedata = dbHelper.getAllRows_poem(tablename);
 			ArrayList<HashMap<String, String>> songsList = new ArrayList<HashMap<String, String>>();
 			for (int i = 0; i < Messagedata.size(); i++)
 			{

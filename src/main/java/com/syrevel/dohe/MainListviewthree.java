@@ -150,16 +150,17 @@ public class MainListviewthree extends AppCompatActivity {
 
 
     /**
-     * Messagedata is a field initializer, so the query runs on the calling thread when the task is
-     * constructed, before execute(). doInBackground only converts rows to maps.
+     * doInBackground runs the query off the UI thread, behind the loading dialog, and converts the
+     * rows to maps.
      */
     class AddTaskpoem extends AsyncTask<Void, String, ArrayList<HashMap<String, String>>> {
         ArrayList<HashMap<String, String>> astro = new ArrayList<HashMap<String, String>>();
         ProgressDialog dialog = new ProgressDialog(MainListviewthree.this);
-        ArrayList<RowsData> Messagedata = dbHelper.getAllRows_poem(tablename);
+        ArrayList<RowsData> Messagedata;
 
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(Void... params) {
+            Messagedata = dbHelper.getAllRows_poem(tablename);
             ArrayList<HashMap<String, String>> astroList = new ArrayList<HashMap<String, String>>();
             for (int i = 0; i < Messagedata.size(); i++) {
                 HashMap<String, String> map = new HashMap<String, String>();
@@ -198,10 +199,11 @@ public class MainListviewthree extends AppCompatActivity {
          * pos is bound as a query argument against Data.Category_id. A null pos comes back as the
          * string "null", which matches no category.
          */
-        ArrayList<RowsData> Messagedata = dbHelper.getAllRows_cat(pos);
+        ArrayList<RowsData> Messagedata;
 
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(Void... params) {
+            Messagedata = dbHelper.getAllRows_cat(pos);
             ArrayList<HashMap<String, String>> astroList = new ArrayList<HashMap<String, String>>();
             for (int i = 0; i < Messagedata.size(); i++) {
                 HashMap<String, String> map = new HashMap<String, String>();

@@ -136,10 +136,11 @@ public class MainListviewtwo extends AppCompatActivity {
         /**
          * The "abc" argument is not used; getAllcategory always reads the Category table.
          */
-        ArrayList<RowsData> Messagedata = dbHelper.getAllcategory("abc");
+        ArrayList<RowsData> Messagedata;
 
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(Void... params) {
+            Messagedata = dbHelper.getAllcategory("abc");
             ArrayList<HashMap<String, String>> astroList = new ArrayList<HashMap<String, String>>();
             for (int i = 0; i < Messagedata.size(); i++) {
                 HashMap<String, String> map = new HashMap<String, String>();

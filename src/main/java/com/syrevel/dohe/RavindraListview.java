@@ -155,10 +155,11 @@ public class RavindraListview extends AppCompatActivity {
          * getAllgyan takes the title from column 0 and sets no id. The list therefore depends only
          * on the first column of this table.
          */
-        ArrayList<RowsData> Messagedata = dbHelper.getAllgyan(tablename);
+        ArrayList<RowsData> Messagedata;
 
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(Void... params) {
+            Messagedata = dbHelper.getAllgyan(tablename);
             ArrayList<HashMap<String, String>> astroList = new ArrayList<HashMap<String, String>>();
             for (int i = 0; i < Messagedata.size(); i++) {
                 HashMap<String, String> map = new HashMap<String, String>();

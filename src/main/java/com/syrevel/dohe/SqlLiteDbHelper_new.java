@@ -131,6 +131,7 @@ public class SqlLiteDbHelper_new extends SQLiteOpenHelper {
                 rowList.add(singleRow);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Closing here closes the helper's shared connection; the next query reopens it.
         db.close();
 
@@ -179,6 +180,7 @@ public class SqlLiteDbHelper_new extends SQLiteOpenHelper {
                 rowList.add(singleRow);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
 
         return rowList;
@@ -200,6 +202,7 @@ public class SqlLiteDbHelper_new extends SQLiteOpenHelper {
                 rowList.add(singleRow);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
 
         return rowList;
@@ -221,6 +224,7 @@ public class SqlLiteDbHelper_new extends SQLiteOpenHelper {
                 rowList.add(singleRow);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
 
         return rowList;
@@ -242,6 +246,7 @@ public class SqlLiteDbHelper_new extends SQLiteOpenHelper {
                 rowList.add(singleRow);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
 
         return rowList;
@@ -264,6 +269,7 @@ public class SqlLiteDbHelper_new extends SQLiteOpenHelper {
                 rowList.add(singleRow);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
 
         return rowList;
@@ -281,6 +287,7 @@ public class SqlLiteDbHelper_new extends SQLiteOpenHelper {
                 ChanakyaNiti = cursor.getString(2);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return ChanakyaNiti;
     }
@@ -301,6 +308,7 @@ public class SqlLiteDbHelper_new extends SQLiteOpenHelper {
                 rowList.add(singleRow);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
 
         return rowList;
@@ -319,6 +327,7 @@ public class SqlLiteDbHelper_new extends SQLiteOpenHelper {
                 Stori_pos = cursor.getString(1);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return Stori_pos;
     }

@@ -43,6 +43,9 @@ public class DoheTest {
         Screens.press(pager, R.id.goto_first);
         assertEquals(THIRD, Screens.page(pager));
         assertEquals(THIRD, Screens.shared(pager, R.id.action_share_item));
+        Screens.press(pager, R.id.goto_first);
+        Screens.press(pager, R.id.goto_first);
+        assertEquals("1/12", Screens.header(pager));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.syrevel.dohe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,8 @@ import android.widget.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -50,5 +53,14 @@ public class GridActivityTest {
         Intent rate = shadowOf(grid).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market", rate.getData().getScheme());
+    }
+
+    @Test
+    public void rateWithNoAppForTheLinkSaysSoAndStaysOpen() {
+        GridActivity grid = Screens.launcher();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(grid).clickMenuItem(R.id.menu_rate);
+        assertFalse(grid.isFinishing());
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
     }
 }

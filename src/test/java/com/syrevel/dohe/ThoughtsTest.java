@@ -30,6 +30,7 @@ public class ThoughtsTest {
         assertEquals("2/3", Screens.header(pager));
         Screens.press(pager, R.id.goto_last);
         assertEquals("कमज़ोर कभी माफ़ नहीं कर सकता, क्षमा बलवान का गुण है।", Screens.page(pager));
+        assertEquals("3/3", Screens.header(pager));
         Screens.press(pager, R.id.goto_first);
         Screens.press(pager, R.id.goto_first);
         assertEquals("खुद वह बदलाव बनिए जो आप दुनिया में देखना चाहते हैं।", Screens.page(pager));
