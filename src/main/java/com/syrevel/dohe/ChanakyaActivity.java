@@ -77,7 +77,7 @@ public class ChanakyaActivity extends AppCompatActivity {
 
 
         getSupportActionBar().setTitle(sub_title);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         // The adapter is set only in onPostExecute. Until then the list is empty, so no row can be
         // clicked while adapter is still null.
         new AddTask().execute();

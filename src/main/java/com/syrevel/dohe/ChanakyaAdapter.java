@@ -95,8 +95,8 @@ public class ChanakyaAdapter extends BaseAdapter {
         if (convertView == null)
             vi = inflater.inflate(R.layout.cat_list, null);
 
-        TextView title = (TextView) vi.findViewById(R.id.title);
-        TextView subtitle = (TextView) vi.findViewById(R.id.subtitle);
+        TextView title = vi.findViewById(R.id.title);
+        TextView subtitle = vi.findViewById(R.id.subtitle);
 
         title.setText(getTitle(position));
 

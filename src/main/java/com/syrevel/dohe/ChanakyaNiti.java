@@ -24,7 +24,7 @@ TextView Niti;
         // A 1-based chapter number stored as a String, such as "3" for the third chapter.
         pos = getIntent().getExtras().getString("cat_pos");
 
-        Niti = (TextView) findViewById(R.id.textView7);
+        Niti = findViewById(R.id.textView7);
 
 
 

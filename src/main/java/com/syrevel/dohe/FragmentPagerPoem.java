@@ -115,8 +115,8 @@ public class FragmentPagerPoem extends AppCompatActivity {
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         mAdapter = new MyAdapter(getSupportFragmentManager());
-        index = (TextView) findViewById(R.id.content_header);
-        mPager = (ViewPager) findViewById(R.id.pager);
+        index = findViewById(R.id.content_header);
+        mPager = findViewById(R.id.pager);
         mPager.setAdapter(mAdapter);
 
         // ViewPager clamps the index to the valid range, so a position past the end opens the last
@@ -145,7 +145,7 @@ public class FragmentPagerPoem extends AppCompatActivity {
 
 
 
-        ImageButton gotoFirst = (ImageButton) findViewById(R.id.goto_first);
+        ImageButton gotoFirst = findViewById(R.id.goto_first);
         gotoFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class FragmentPagerPoem extends AppCompatActivity {
         });
 
 
-        ImageButton gotoLast = (ImageButton) findViewById(R.id.goto_last);
+        ImageButton gotoLast = findViewById(R.id.goto_last);
         gotoLast.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class FragmentPagerPoem extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View v = inflater.inflate(R.layout.page, container, false);
-            TextView subtitle = (TextView) v.findViewById(R.id.pageText);
+            TextView subtitle = v.findViewById(R.id.pageText);
             subtitle.setTypeface(type);
             subtitle.setText(Messagedata.get(mNum).getTitle());
             // The header shows the pager's current item, 1-based: item 0 of 12 shows "1/12".

@@ -106,7 +106,7 @@ public class FragmentPagerSupport extends AppCompatActivity {
  
 
 		mAdapter = new MyAdapter(getSupportFragmentManager());
-		index = (Button) findViewById(R.id.content_header);
+		index = findViewById(R.id.content_header);
 
 		 
 		index.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +136,7 @@ public class FragmentPagerSupport extends AppCompatActivity {
 				}
 
 
-				final NumberPicker numberPicker = (NumberPicker) promptsView.findViewById(R.id.numberPicker1);
+				final NumberPicker numberPicker = promptsView.findViewById(R.id.numberPicker1);
 
 				// With 235 titles the maximum is 23, showing labels 0 to 230. The displayed array
 				// must hold at least max - min + 1 labels, so the 50 labels allow a maximum of 49.
@@ -169,7 +169,7 @@ public class FragmentPagerSupport extends AppCompatActivity {
 			}
 
 		});
-		mPager = (ViewPager) findViewById(R.id.pager);
+		mPager = findViewById(R.id.pager);
 		mPager.setAdapter(mAdapter);
  
 		// Without a "position" extra the pager opens on index 1, the second page.
@@ -185,7 +185,7 @@ public class FragmentPagerSupport extends AppCompatActivity {
  
 		});
 
-		final ImageButton b1 = (ImageButton) findViewById(R.id.goto_first);
+		final ImageButton b1 = findViewById(R.id.goto_first);
 		b1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -197,7 +197,7 @@ public class FragmentPagerSupport extends AppCompatActivity {
 			}
 		});
 
-		final ImageButton b2 = (ImageButton) findViewById(R.id.goto_last);
+		final ImageButton b2 = findViewById(R.id.goto_last);
 		b2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -270,7 +270,7 @@ public class FragmentPagerSupport extends AppCompatActivity {
 								 Bundle savedInstanceState) {
 			View v = inflater.inflate(R.layout.page, container, false);
  
-			TextView tv = (TextView) v.findViewById(R.id.pageText);
+			TextView tv = v.findViewById(R.id.pageText);
 			tv.setText(mTitle[mNum].trim());
 			// The header uses the pager's current item rather than mNum, because the pager also
 			// builds neighbouring pages. Viewing index 4 of 120 prints "5/120".

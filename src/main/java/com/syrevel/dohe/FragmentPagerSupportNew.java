@@ -84,7 +84,7 @@ public class FragmentPagerSupportNew extends AppCompatActivity {
         // size as soon as the pager is set up.
         mAdapter = new MyAdapter(getSupportFragmentManager());
         index =  findViewById(R.id.content_header);
-        mPager = (ViewPager)findViewById(R.id.pager);
+        mPager = findViewById(R.id.pager);
         mPager.setAdapter(mAdapter);
 
         // With no "position" extra the pager opens on index 1, the second row.
@@ -101,7 +101,7 @@ public class FragmentPagerSupportNew extends AppCompatActivity {
         });
  
 
-        final ImageButton b1 = (ImageButton) findViewById(R.id.goto_first);
+        final ImageButton b1 = findViewById(R.id.goto_first);
         b1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -112,7 +112,7 @@ public class FragmentPagerSupportNew extends AppCompatActivity {
             }
         });
 
-        final ImageButton b2 = (ImageButton) findViewById(R.id.goto_last);
+        final ImageButton b2 = findViewById(R.id.goto_last);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

@@ -64,7 +64,7 @@ public class GeetaChapter extends AppCompatActivity {
         // The intent must carry extras, because getExtras() is dereferenced directly.
         sub_title = getIntent().getExtras().getString("title");
         getSupportActionBar().setTitle(sub_title);
-        list = (ListView) findViewById(R.id.mobile_list);
+        list = findViewById(R.id.mobile_list);
         adapter = new EfficientAdapter(this);
         list.setAdapter(adapter);
 
@@ -160,8 +160,8 @@ public class GeetaChapter extends AppCompatActivity {
             convertView = mInflater.inflate(R.layout.geetachapter, null);
 
             holder = new ViewHolder();
-            holder.title = (TextView) convertView.findViewById(R.id.label);
-            holder.name = (TextView) convertView.findViewById(R.id.subtitle);
+            holder.title = convertView.findViewById(R.id.label);
+            holder.name = convertView.findViewById(R.id.subtitle);
             convertView.setTag(holder);
 
             holder.title.setText(title[position]);

@@ -64,9 +64,9 @@ public class GeetaPagerSupport extends AppCompatActivity
 
 		mAdapter = new MyAdapter(getSupportFragmentManager());
 
-		index = (TextView) findViewById(R.id.content_header);
+		index = findViewById(R.id.content_header);
 
-		mPager = (ViewPager) findViewById(R.id.pager);
+		mPager = findViewById(R.id.pager);
 		mPager.setAdapter(mAdapter);
 		mPager.setCurrentItem(0);
 
@@ -87,7 +87,7 @@ public class GeetaPagerSupport extends AppCompatActivity
 			}
 		});
 
-		ImageButton previous = (ImageButton) findViewById(R.id.goto_first);
+		ImageButton previous = findViewById(R.id.goto_first);
 
 		previous.setOnClickListener(new View.OnClickListener() 
 		{
@@ -101,7 +101,7 @@ public class GeetaPagerSupport extends AppCompatActivity
 			}
 		});
 
-		ImageButton next = (ImageButton) findViewById(R.id.goto_last);
+		ImageButton next = findViewById(R.id.goto_last);
 
 		next.setOnClickListener(new View.OnClickListener() 
 		{
@@ -207,7 +207,7 @@ public class GeetaPagerSupport extends AppCompatActivity
 		{
 			
 			View v = inflater.inflate(R.layout.page, container, false);
-			TextView tv = (TextView) v.findViewById(R.id.pageText);
+			TextView tv = v.findViewById(R.id.pageText);
 			tv.setText(story[mNum].trim());
 			// Shows the 1-based current/total, for example "1/12" on page index 0. It reads the
 			// pager's current item rather than mNum because neighbouring pages are also created

@@ -141,7 +141,7 @@ public class KavitaListview extends AppCompatActivity
 		myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 		getSupportActionBar().setTitle(sub_title);		
 		
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		
 		registerForContextMenu(list);
 

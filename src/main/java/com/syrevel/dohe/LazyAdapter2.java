@@ -85,10 +85,10 @@ public class LazyAdapter2 extends BaseAdapter
 		if(convertView==null)
 			vi = inflater.inflate(R.layout.list_row_new, null);
 
-        TextView cnt = (TextView)vi.findViewById(R.id.textView1);
+        TextView cnt = vi.findViewById(R.id.textView1);
         // Position 0 shows "1".
         cnt.setText(String.valueOf(position+1));
-        TextView title = (TextView)vi.findViewById(R.id.textView2); // title
+        TextView title = vi.findViewById(R.id.textView2); // title
 		title.setText(getTitle(position));
 
         return vi;

@@ -85,8 +85,8 @@ public class LazyAdapter3 extends BaseAdapter
 		if(convertView==null)
 			vi = inflater.inflate(R.layout.cat_list, null);
 
-        TextView title      =(TextView)vi.findViewById(R.id.title); // title
-        TextView subtitle   =(TextView)vi.findViewById(R.id.subtitle);
+        TextView title      =vi.findViewById(R.id.title); // title
+        TextView subtitle   =vi.findViewById(R.id.subtitle);
 
 
 		title.setText(getTitle(position));

@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity
 		setTextDisplay();
 		Log.e("Title",mTitle.toString());
 		Log.e("Meaning",category.toString());
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 
 		adapter = new EfficientAdapter(MainActivity.this);
 		
@@ -167,8 +167,8 @@ public class MainActivity extends AppCompatActivity
 
 			holder = new ViewHolder();
 
-			holder.title  = (TextView) convertView.findViewById(R.id.title);
-			holder.name  = (TextView) convertView.findViewById(R.id.subtitle);
+			holder.title  = convertView.findViewById(R.id.title);
+			holder.name  = convertView.findViewById(R.id.subtitle);
 
 			convertView.setTag(holder);
 

@@ -112,7 +112,7 @@ public class MainListviewthree extends AppCompatActivity {
 
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         getSupportActionBar().setTitle(sub_title);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         registerForContextMenu(list);
         // With no table name, rows come from Data filtered by Category_id = pos. Otherwise every
         // row of the named table is listed.

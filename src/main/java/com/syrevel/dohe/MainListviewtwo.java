@@ -97,7 +97,7 @@ public class MainListviewtwo extends AppCompatActivity {
         pos = this.getIntent().getExtras().getInt("position");
         sub_title = this.getIntent().getExtras().getString("title");
         getSupportActionBar().setTitle(sub_title);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         // The list has no adapter until this task finishes, so no item click can arrive before
         // adapter is set.
         new AddTask().execute();

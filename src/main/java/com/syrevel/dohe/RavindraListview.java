@@ -113,7 +113,7 @@ public class RavindraListview extends AppCompatActivity {
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         getSupportActionBar().setTitle(sub_title);
 
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         registerForContextMenu(list);
         // The table path is always used here, whatever pos holds.
         new AddTaskpoem().execute();

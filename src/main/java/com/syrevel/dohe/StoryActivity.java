@@ -19,7 +19,7 @@ public class StoryActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(getIntent().getStringExtra("title"));
 
         dbHelper = new SqlLiteDbHelper_new(this);
-        story = (TextView) findViewById(R.id.textView7);
+        story = findViewById(R.id.textView7);
         story.setText(dbHelper.GetStory(getIntent().getIntExtra("position", 1), getIntent().getStringExtra("table_name")));
     }
 }

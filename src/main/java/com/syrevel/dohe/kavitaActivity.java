@@ -89,7 +89,7 @@ public class kavitaActivity extends AppCompatActivity {
         sub_title = getIntent().getExtras().getString("title");
         // getSupportActionBar() returns null when the theme has no action bar.
         getSupportActionBar().setTitle(sub_title);
-        list = (ListView)findViewById(R.id.list);
+        list = findViewById(R.id.list);
         // Rows are filled asynchronously, so adapter stays null until onPostExecute. Clicks are
         // only possible once rows exist, by which time adapter is set.
         new AddTask().execute();

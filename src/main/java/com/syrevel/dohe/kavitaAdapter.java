@@ -90,8 +90,8 @@ public class kavitaAdapter extends BaseAdapter{
             vi = inflater.inflate(R.layout.cat_list, null);
         }
 
-        TextView title = (TextView)vi.findViewById(R.id.title);
-        TextView subtitle = (TextView)vi.findViewById(R.id.subtitle);
+        TextView title = vi.findViewById(R.id.title);
+        TextView subtitle = vi.findViewById(R.id.subtitle);
 
         // Both texts are set on every call because a recycled view still holds the previous row's
         // text.
