@@ -28,12 +28,7 @@ TextView Niti;
 
 
 
-        String GetQuest = dbHelper.GetChanakyaNiti(pos);
-
-
-
-
-        Niti.setText(GetQuest);
+        Niti.setText(dbHelper.GetChanakyaNiti(pos));
     }
 
 

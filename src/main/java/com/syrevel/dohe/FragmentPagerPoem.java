@@ -131,7 +131,6 @@ public class FragmentPagerPoem extends AppCompatActivity {
 
             @Override
             public void onPageSelected(int position) {
-                int page = position % 6;
                 index.setText((position + 1) + "/" + Messagedata.size());
 
             }

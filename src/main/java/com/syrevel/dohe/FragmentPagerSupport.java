@@ -130,9 +130,7 @@ public class FragmentPagerSupport extends AppCompatActivity {
 				final String[] arrInUse = new String[50];
 
 				for (int i = 0; i < arrInUse.length; i++) {
-					String j = Integer.toString(i * 10);
-
-					arrInUse[i] = j;
+					arrInUse[i] = Integer.toString(i * 10);
 				}
 
 
@@ -153,13 +151,9 @@ public class FragmentPagerSupport extends AppCompatActivity {
 					public void onClick(View view) {
 						deleteDialog.dismiss();
 
-						int k = 0;
-
 						// The picked value times ten is the page index. Value 3, labelled "30",
 						// jumps to page 30.
-						k = numberPicker.getValue() * 10;
-
-						mPager.setCurrentItem(k);
+						mPager.setCurrentItem(numberPicker.getValue() * 10);
 
 					}
 				});
@@ -179,7 +173,6 @@ public class FragmentPagerSupport extends AppCompatActivity {
 		mPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 			@Override
 			public void onPageSelected(int position) {
-				int j = position % 6;
 				index.setText((position + 1) + "/" + mTitle.length);
 			}
  

@@ -94,7 +94,6 @@ public class FragmentPagerSupportNew extends AppCompatActivity {
         mPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                int j = position % 6;
                 index.setText((position + 1) + "/" + Messagedata.size());
             }
 

@@ -82,7 +82,6 @@ public class GeetaPagerSupport extends AppCompatActivity
 
 			public void onPageSelected(int position) 
 			{
-				int group = position % 6;
 				index.setText((position + 1) + "/" + story.length);
 			}
 		});
@@ -94,10 +93,9 @@ public class GeetaPagerSupport extends AppCompatActivity
 			public void onClick(View v) 
 			{
 
-				int pager_index = mPager.getCurrentItem();
 				// ViewPager clamps out-of-range items, so pressing previous on page 0 or next on
 				// the last page stays put.
-				mPager.setCurrentItem(pager_index - 1);
+				mPager.setCurrentItem(mPager.getCurrentItem() - 1);
 			}
 		});
 
@@ -108,8 +106,7 @@ public class GeetaPagerSupport extends AppCompatActivity
 			public void onClick(View v) 
 			{
 
-				int pager_index = mPager.getCurrentItem();
-				mPager.setCurrentItem(pager_index + 1);
+				mPager.setCurrentItem(mPager.getCurrentItem() + 1);
 			}
 		});
 	}
