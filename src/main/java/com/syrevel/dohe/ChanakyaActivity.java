@@ -89,14 +89,14 @@ public class ChanakyaActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                Intent intsearch = new Intent(ChanakyaActivity.this, ChanakyaNiti.class);
-                intsearch.putExtra("title", adapter.getTitle(position));
+                Intent intent = new Intent(ChanakyaActivity.this, ChanakyaNiti.class);
+                intent.putExtra("title", adapter.getTitle(position));
                 // position is the 0-based row index, matching the order of values.
-                intsearch.putExtra("tablename", kavitatable[position]);
+                intent.putExtra("tablename", kavitatable[position]);
                 // The chapter number is 1-based and sent as a String: row 0 sends "1", row 14
                 // sends "15". ChanakyaNiti reads it back with getString.
-                intsearch.putExtra("cat_pos", String.valueOf(position + 1));
-                startActivity(intsearch);
+                intent.putExtra("cat_pos", String.valueOf(position + 1));
+                startActivity(intent);
 
                 // Runs after startActivity, so the next screen is already requested when the ad
                 // call is made.
@@ -119,7 +119,7 @@ public class ChanakyaActivity extends AppCompatActivity {
      * attached to the list.
      */
     class AddTask extends AsyncTask<Void, String, ArrayList<HashMap<String, String>>> {
-        ArrayList<HashMap<String, String>> astro = new ArrayList<HashMap<String, String>>();
+        ArrayList<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
         ProgressDialog dialog = new ProgressDialog(ChanakyaActivity.this);
 
         @Override

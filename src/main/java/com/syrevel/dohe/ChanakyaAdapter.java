@@ -76,12 +76,12 @@ public class ChanakyaAdapter extends BaseAdapter {
         return data.get(position).get("desc").toString();
     }
 
-    public String getArtist(int position) {
+    public String getRead(int position) {
         return data.get(position).get("read").toString();
     }
 
 
-    public String getDuration(int position) {
+    public String getBookmark(int position) {
         return data.get(position).get("bookmark").toString();
     }
 

@@ -44,8 +44,8 @@ public class FragmentPagerPoem extends AppCompatActivity {
     static final String KEY_ID = "id";
     static final String KEY_TITLE = "name";
     static final String KEY_THUMB_URL = "thumb_url";
-    static final String KEY_ARTIST = "read";
-    static final String KEY_DURATION = "bookmark";
+    static final String KEY_READ = "read";
+    static final String KEY_BOOKMARK = "bookmark";
 
     static SqlLiteDbHelper_new dbHelper;
     static ArrayList<RowsData> Messagedata;
@@ -254,7 +254,7 @@ public class FragmentPagerPoem extends AppCompatActivity {
      * Builds row maps from Messagedata off the UI thread, behind a non-cancelable dialog.
      */
     class AddTask extends AsyncTask<Void, String, ArrayList<HashMap<String, String>>> {
-        ArrayList<HashMap<String, String>> astro = new ArrayList<HashMap<String, String>>();
+        ArrayList<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
         ProgressDialog dialog = new ProgressDialog(FragmentPagerPoem.this);
 
         @Override
@@ -265,8 +265,8 @@ public class FragmentPagerPoem extends AppCompatActivity {
                 HashMap<String, String> map = new HashMap<String, String>();
                 map.put(KEY_ID, String.valueOf(i));
                 map.put(KEY_TITLE, Messagedata.get(i).getDescription());
-                map.put(KEY_ARTIST, String.valueOf(Messagedata.get(i).getRead()));
-                map.put(KEY_DURATION, String.valueOf(Messagedata.get(i).getBookmark()));
+                map.put(KEY_READ, String.valueOf(Messagedata.get(i).getRead()));
+                map.put(KEY_BOOKMARK, String.valueOf(Messagedata.get(i).getBookmark()));
 
                 datalist.add(map);
             }

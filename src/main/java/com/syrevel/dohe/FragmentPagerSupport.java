@@ -116,11 +116,11 @@ public class FragmentPagerSupport extends AppCompatActivity {
 				View promptsView = li.inflate(R.layout.numberpicker_dialog,
 						null);
 
-				final AlertDialog deleteDialog = new AlertDialog.Builder(
+				final AlertDialog pickerDialog = new AlertDialog.Builder(
 						FragmentPagerSupport.this).create();
-				deleteDialog.setTitle("Select Doha Number");
+				pickerDialog.setTitle("Select Doha Number");
 
-				deleteDialog.setView(promptsView);
+				pickerDialog.setView(promptsView);
 
 				int index_no = (mPager.getChildCount() / 10);
 
@@ -143,13 +143,13 @@ public class FragmentPagerSupport extends AppCompatActivity {
 				numberPicker.setWrapSelectorWheel(false);
 				numberPicker.setDisplayedValues(arrInUse);
 
-				View createuser = promptsView.findViewById(R.id.button1);
+				View okButton = promptsView.findViewById(R.id.button1);
 
-				createuser.setOnClickListener(new View.OnClickListener() {
+				okButton.setOnClickListener(new View.OnClickListener() {
 
 					@Override
 					public void onClick(View view) {
-						deleteDialog.dismiss();
+						pickerDialog.dismiss();
 
 						// The picked value times ten is the page index. Value 3, labelled "30",
 						// jumps to page 30.
@@ -158,7 +158,7 @@ public class FragmentPagerSupport extends AppCompatActivity {
 					}
 				});
 
-				deleteDialog.show();
+				pickerDialog.show();
 
 			}
 

@@ -49,9 +49,9 @@ public class FragmentPagerSupportNew extends AppCompatActivity {
     static SqlLiteDbHelper_new dbHelper;
     static ArrayList<RowsData> Messagedata;
     static final String KEY_TITLE = "name";
-    static final String KEY_ARTIST = "read";
+    static final String KEY_READ = "read";
     static final String KEY_ID = "id";
-    static final String KEY_DURATION = "bookmark";
+    static final String KEY_BOOKMARK = "bookmark";
     static final String KEY_THUMB_URL = "thumb_url";
     private static ClipboardManager myClipboard;
     private static ClipData myClip;
@@ -128,7 +128,7 @@ public class FragmentPagerSupportNew extends AppCompatActivity {
      * progress dialog stays up while the maps are built.
      */
     class AddTask extends AsyncTask<Void, String, ArrayList<HashMap<String, String>>> {
-        ArrayList<HashMap<String, String>> astro = new ArrayList<HashMap<String, String>>();
+        ArrayList<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
 
         ProgressDialog dialog = new ProgressDialog(FragmentPagerSupportNew.this);
 
@@ -144,16 +144,16 @@ public class FragmentPagerSupportNew extends AppCompatActivity {
                 map.put(KEY_ID, String.valueOf(i));
                 map.put(KEY_TITLE, Messagedata.get(i).getDescription());
                 if (Messagedata.get(i).getRead() == 0) {
-                    map.put(KEY_ARTIST, String.valueOf(0));
+                    map.put(KEY_READ, String.valueOf(0));
                 } else {
-                    map.put(KEY_ARTIST, String.valueOf(Messagedata.get(i).getRead()));
+                    map.put(KEY_READ, String.valueOf(Messagedata.get(i).getRead()));
                 }
 
 
                 if (Messagedata.get(i).getBookmark() == 0) {
-                    map.put(KEY_DURATION, String.valueOf(0));
+                    map.put(KEY_BOOKMARK, String.valueOf(0));
                 } else {
-                    map.put(KEY_DURATION, String.valueOf(Messagedata.get(i).getBookmark()));
+                    map.put(KEY_BOOKMARK, String.valueOf(Messagedata.get(i).getBookmark()));
                 }
 
                 arraylist.add(map);

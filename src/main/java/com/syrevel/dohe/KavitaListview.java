@@ -59,8 +59,8 @@ public class KavitaListview extends AppCompatActivity
 	 */
 	static final String KEY_TITLE = "name";
 	static final String KEY_SUBTITLE = "subname";
-	static final String KEY_ARTIST = "read";
-	static final String KEY_DURATION = "bookmark";
+	static final String KEY_READ = "read";
+	static final String KEY_BOOKMARK = "bookmark";
 	static final String KEY_DESC = "desc"
 
 	;
@@ -175,7 +175,7 @@ public class KavitaListview extends AppCompatActivity
 
 	class AddTaskpoem extends AsyncTask<Void, String, ArrayList<HashMap<String, String>>>
 	{
-		ArrayList<HashMap<String, String>> astro = new ArrayList<HashMap<String, String>>();
+		ArrayList<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
 		ProgressDialog dialog = new ProgressDialog(KavitaListview.this);
 		/**
 		 * Read in doInBackground, off the UI thread.
@@ -195,7 +195,7 @@ public class KavitaListview extends AppCompatActivity
 				Void... params) {
 
 			Messagedata = dbHelper.getAllRows_poem(tablename);
-			ArrayList<HashMap<String, String>> songsList = new ArrayList<HashMap<String, String>>();
+			ArrayList<HashMap<String, String>> rowList = new ArrayList<HashMap<String, String>>();
 			for (int i = 0; i < Messagedata.size(); i++)
 			{
 				HashMap<String, String> map = new HashMap<String, String>();
@@ -205,12 +205,12 @@ public class KavitaListview extends AppCompatActivity
 				map.put(KEY_TITLE, Messagedata.get(i).getTitle());
 
 				// adding HashList to ArrayList
-				songsList.add(map);
+				rowList.add(map);
 
 			}
 
 
-			return songsList;
+			return rowList;
 
 		}
 

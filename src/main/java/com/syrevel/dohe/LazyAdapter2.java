@@ -60,11 +60,11 @@ public class LazyAdapter2 extends BaseAdapter
     }
     
    
-    public String getArtist(int position)
+    public String getRead(int position)
     {
         return data.get(position).get("read").toString();
     }
-    public String getDuration(int position)
+    public String getBookmark(int position)
     {
         return data.get(position).get("bookmark").toString();
     }

@@ -59,13 +59,13 @@ public class LazyAdapter3 extends BaseAdapter
     }
     
    
-    public String getArtist(int position)
+    public String getRead(int position)
     {
-        return data.get(position).get(KavitaListview.KEY_ARTIST).toString();
+        return data.get(position).get(KavitaListview.KEY_READ).toString();
     }
-    public String getDuration(int position)
+    public String getBookmark(int position)
     {
-        return data.get(position).get(KavitaListview.KEY_DURATION).toString();
+        return data.get(position).get(KavitaListview.KEY_BOOKMARK).toString();
     }
     public String getImg(int position) 
     {

@@ -106,14 +106,14 @@ public class MainActivity extends AppCompatActivity
 			public void onItemClick(AdapterView<?> adapterView, View view,int position, long id) 
 			{
 					
-				Intent openFourth_activity = new Intent(MainActivity.this,FragmentPagerSupport.class);
+				Intent intent = new Intent(MainActivity.this,FragmentPagerSupport.class);
 
 				// Sends the whole split array under "title", the subtitle under "story", and the
 				// tapped row index under "position".
-				openFourth_activity.putExtra("title", textFile);
-				openFourth_activity.putExtra("story", sub_title);
-				openFourth_activity.putExtra("position", position);
-				startActivity(openFourth_activity);
+				intent.putExtra("title", textFile);
+				intent.putExtra("story", sub_title);
+				intent.putExtra("position", position);
+				startActivity(intent);
 				// Ads are requested right after the pager activity is started.
 				CaramelIntegration.showAds();
 

@@ -30,8 +30,8 @@ public class MainListviewthree extends AppCompatActivity {
 
     static final String KEY_ID = "id";
     static final String KEY_TITLE = "name";
-    static final String KEY_ARTIST = "read";
-    static final String KEY_DURATION = "bookmark";
+    static final String KEY_READ = "read";
+    static final String KEY_BOOKMARK = "bookmark";
     static final String KEY_THUMB_URL = "thumb_url";
     static final String KEY_SUBTITLE = "subname";
     static final String KEY_DESC = "desc";
@@ -154,22 +154,22 @@ public class MainListviewthree extends AppCompatActivity {
      * rows to maps.
      */
     class AddTaskpoem extends AsyncTask<Void, String, ArrayList<HashMap<String, String>>> {
-        ArrayList<HashMap<String, String>> astro = new ArrayList<HashMap<String, String>>();
+        ArrayList<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
         ProgressDialog dialog = new ProgressDialog(MainListviewthree.this);
         ArrayList<RowsData> Messagedata;
 
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(Void... params) {
             Messagedata = dbHelper.getAllRows_poem(tablename);
-            ArrayList<HashMap<String, String>> astroList = new ArrayList<HashMap<String, String>>();
+            ArrayList<HashMap<String, String>> rowList = new ArrayList<HashMap<String, String>>();
             for (int i = 0; i < Messagedata.size(); i++) {
                 HashMap<String, String> map = new HashMap<String, String>();
                 // KEY_ID holds the list index, not the database id of the row.
                 map.put(KEY_ID, String.valueOf(i));
                 map.put(KEY_TITLE, Messagedata.get(i).getTitle());
-                astroList.add(map);
+                rowList.add(map);
             }
-            return astroList;
+            return rowList;
         }
 
         @Override
@@ -193,7 +193,7 @@ public class MainListviewthree extends AppCompatActivity {
     }
 
     class AddTask extends AsyncTask<Void, String, ArrayList<HashMap<String, String>>> {
-        ArrayList<HashMap<String, String>> astro = new ArrayList<HashMap<String, String>>();
+        ArrayList<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
         ProgressDialog dialog = new ProgressDialog(MainListviewthree.this);
         /**
          * pos is bound as a query argument against Data.Category_id. A null pos comes back as the
@@ -204,14 +204,14 @@ public class MainListviewthree extends AppCompatActivity {
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(Void... params) {
             Messagedata = dbHelper.getAllRows_cat(pos);
-            ArrayList<HashMap<String, String>> astroList = new ArrayList<HashMap<String, String>>();
+            ArrayList<HashMap<String, String>> rowList = new ArrayList<HashMap<String, String>>();
             for (int i = 0; i < Messagedata.size(); i++) {
                 HashMap<String, String> map = new HashMap<String, String>();
                 map.put(KEY_ID, String.valueOf(i));
                 map.put(KEY_TITLE, Messagedata.get(i).getTitle());
-                astroList.add(map);
+                rowList.add(map);
             }
-            return astroList;
+            return rowList;
         }
 
         @Override

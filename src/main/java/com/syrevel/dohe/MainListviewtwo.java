@@ -28,8 +28,8 @@ public class MainListviewtwo extends AppCompatActivity {
 
     static final String KEY_ID = "id";
     static final String KEY_TITLE = "name";
-    static final String KEY_ARTIST = "read";
-    static final String KEY_DURATION = "bookmark";
+    static final String KEY_READ = "read";
+    static final String KEY_BOOKMARK = "bookmark";
     static final String KEY_THUMB_URL = "thumb_url";
     static final String KEY_SUBTITLE = "subname";
     static final String KEY_DESC = "desc";
@@ -131,7 +131,7 @@ public class MainListviewtwo extends AppCompatActivity {
     }
 
     class AddTask extends AsyncTask<Void, String, ArrayList<HashMap<String, String>>> {
-        ArrayList<HashMap<String, String>> astro = new ArrayList<HashMap<String, String>>();
+        ArrayList<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
         ProgressDialog dialog = new ProgressDialog(MainListviewtwo.this);
         /**
          * The "abc" argument is not used; getAllcategory always reads the Category table.
@@ -141,14 +141,14 @@ public class MainListviewtwo extends AppCompatActivity {
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(Void... params) {
             Messagedata = dbHelper.getAllcategory("abc");
-            ArrayList<HashMap<String, String>> astroList = new ArrayList<HashMap<String, String>>();
+            ArrayList<HashMap<String, String>> rowList = new ArrayList<HashMap<String, String>>();
             for (int i = 0; i < Messagedata.size(); i++) {
                 HashMap<String, String> map = new HashMap<String, String>();
                 map.put(KEY_ID, String.valueOf(i));
                 map.put(KEY_TITLE, Messagedata.get(i).getTitle());
-                astroList.add(map);
+                rowList.add(map);
             }
-            return astroList;
+            return rowList;
         }
 
         @Override

@@ -315,7 +315,7 @@ public class SqlLiteDbHelper_new extends SQLiteOpenHelper {
     }
 
     public String GetStory(Integer story_id, String tablename) {
-        String Stori_pos = null;
+        String story = null;
         Log.e("table name sql", tablename);
         // The id is compared as a quoted string against the id column.
         String selectQuery = "select * from " + tablename + " where id='" + story_id + "'";
@@ -324,11 +324,11 @@ public class SqlLiteDbHelper_new extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
             do {
                 // The last matching row wins. The result is null if no row has that id.
-                Stori_pos = cursor.getString(1);
+                story = cursor.getString(1);
             } while (cursor.moveToNext());
         }
         cursor.close();
         db.close();
-        return Stori_pos;
+        return story;
     }
 }

@@ -121,7 +121,7 @@ public class kavitaActivity extends AppCompatActivity {
      */
     class AddTask extends AsyncTask<Void, String, ArrayList<HashMap<String, String>>> {
 
-        ArrayList<HashMap<String, String>> astro = new ArrayList<HashMap<String, String>>();
+        ArrayList<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
         ProgressDialog dialog;
         public AddTask() {
             // Created in the constructor, which runs on the thread calling execute(); here that is
@@ -132,7 +132,7 @@ public class kavitaActivity extends AppCompatActivity {
         @Override
         protected ArrayList<HashMap<String, String>> doInBackground(Void... voids) {
 
-            ArrayList<HashMap<String, String>> astroList = new ArrayList<HashMap<String, String>>();
+            ArrayList<HashMap<String, String>> rowList = new ArrayList<HashMap<String, String>>();
             for(int i=0;i<values.length;i++)
             {
                 HashMap<String, String> map = new HashMap<String, String>();
@@ -141,15 +141,15 @@ public class kavitaActivity extends AppCompatActivity {
                 // kavitaAdapter.getTitle reads the literal key "name", so KEY_TITLE must stay
                 // "name".
                 map.put(KEY_TITLE, values[i]);
-                astroList.add(map);
+                rowList.add(map);
             }
-            return astroList;
+            return rowList;
         }
 
         @Override
-        protected void onPostExecute(ArrayList<HashMap<String, String>> astrologers) {
+        protected void onPostExecute(ArrayList<HashMap<String, String>> rowList) {
             dialog.dismiss();
-            adapter = new kavitaAdapter(kavitaActivity.this, astrologers);
+            adapter = new kavitaAdapter(kavitaActivity.this, rowList);
             list.setAdapter(adapter);
         }
 
