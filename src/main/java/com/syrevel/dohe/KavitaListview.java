@@ -201,7 +201,7 @@ public class KavitaListview extends AppCompatActivity
 				HashMap<String, String> map = new HashMap<String, String>();
 
 				// The id is the row's list index as text, not a database key.
-				map.put("id",String.valueOf(i));
+				map.put(KEY_ID,String.valueOf(i));
 				map.put(KEY_TITLE, Messagedata.get(i).getTitle());
 
 				// adding HashList to ArrayList

@@ -276,7 +276,7 @@ public class SqlLiteDbHelper_new extends SQLiteOpenHelper {
     }
 
     public String GetChanakyaNiti(String niti_id) {
-        String ChanakyaNiti = null;
+        String niti = null;
         String selectQuery = "select * from chanakyaniti where niti_id=?";
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(niti_id)});
@@ -284,12 +284,12 @@ public class SqlLiteDbHelper_new extends SQLiteOpenHelper {
         // when none match.
         if (cursor.moveToFirst()) {
             do {
-                ChanakyaNiti = cursor.getString(2);
+                niti = cursor.getString(2);
             } while (cursor.moveToNext());
         }
         cursor.close();
         db.close();
-        return ChanakyaNiti;
+        return niti;
     }
 
     public ArrayList<RowsData> getAllgyan(String tablename) {
