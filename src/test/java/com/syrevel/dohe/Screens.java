@@ -94,7 +94,11 @@ final class Screens {
     }
 
     static String header(Activity activity) {
-        return ((TextView) activity.findViewById(R.id.content_header)).getText().toString();
+        return text(activity, R.id.content_header);
+    }
+
+    static String text(Activity activity, int textId) {
+        return ((TextView) activity.findViewById(textId)).getText().toString();
     }
 
     static void press(Activity activity, int buttonId) {

@@ -3,7 +3,6 @@ package com.syrevel.dohe;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -20,7 +19,7 @@ public class SectionsTest {
         Activity chapters = Screens.cell(8);
         assertEquals(15, Screens.rows(chapters, R.id.list));
         Activity niti = Screens.tap(chapters, R.id.list, 2);
-        assertEquals("अध्याय 3 की नीतियाँ (नमूना पाठ)", ((TextView) niti.findViewById(R.id.textView7)).getText().toString());
+        assertEquals("अध्याय 3 की नीतियाँ (नमूना पाठ)", Screens.text(niti, R.id.textView7));
     }
 
     @Test
@@ -47,6 +46,6 @@ public class SectionsTest {
         Activity story = Screens.tap(stories, R.id.list, 1);
         assertEquals("पोस्टमास्टर", ((AppCompatActivity) story).getSupportActionBar().getTitle());
         assertEquals("गाँव के डाकघर का युवा पोस्टमास्टर और अनाथ लड़की रतन। (कहानी का सार)",
-                ((TextView) story.findViewById(R.id.textView7)).getText().toString());
+                Screens.text(story, R.id.textView7));
     }
 }
